@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds the mod against the stand-ins in stubs/, then runs the test.
 set -e
 javac --release 17 -d target/classes $(find src/main/java stubs -name '*.java')
 cp -r src/main/resources/. target/classes/

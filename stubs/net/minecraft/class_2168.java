@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's ServerCommandSource.
 package net.minecraft;
 
-public class class_2168 {
-    private final class_3222 player;
-
-    public class_2168(class_3222 player) {
-        this.player = player;
-    }
-
+public record class_2168(class_3222 player, int level) {
     public class_3222 method_44023() {
         return player;
+    }
+
+    public boolean method_9259(int level) {
+        return this.level >= level;
     }
 }

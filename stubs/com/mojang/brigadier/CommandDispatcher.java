@@ -15,6 +15,7 @@ public class CommandDispatcher<S> {
         LiteralArgumentBuilder<S> node = root;
         for (String word : input.split(" ")) {
             node = node == null ? null : node.children.get(word);
+            node = node == null || node.requirement.test(source) ? node : null;
         }
         if (node == null || node.command == null) {
             System.out.println("Unknown command: " + input);

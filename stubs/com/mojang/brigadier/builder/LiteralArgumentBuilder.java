@@ -4,10 +4,12 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public class LiteralArgumentBuilder<S> {
     public final Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();
     public Command<S> command;
+    public Predicate<S> requirement = source -> true;
     private final String name;
 
     public LiteralArgumentBuilder(String name) {
@@ -16,6 +18,11 @@ public class LiteralArgumentBuilder<S> {
 
     public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
         children.put(child.name, child);
+        return this;
+    }
+
+    public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+        this.requirement = requirement;
         return this;
     }
 

@@ -1,13 +1,7 @@
 // Stand-in for Brigadier's command context.
 package com.mojang.brigadier.context;
 
-public class CommandContext<S> {
-    private final S source;
-
-    public CommandContext(S source) {
-        this.source = source;
-    }
-
+public record CommandContext<S>(S source) {
     public S getSource() {
         return source;
     }

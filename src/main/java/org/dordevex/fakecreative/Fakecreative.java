@@ -13,6 +13,7 @@ public class Fakecreative implements ModInitializer {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             dispatcher.register(class_2170.method_9247("fgamemode")
                     .then(class_2170.method_9247("creative")
+                            .requires(source -> source.method_9259(2))
                             .executes(context -> {
                                 class_3222 player = context.getSource().method_44023();
                                 if (player != null) {
